@@ -40,19 +40,19 @@ public class HexCoder extends Coder {
 		int bytesCount = 0;
 				
 		for(int i=0;i<len;i+=2) {
-			 b1= (byte)((byte)text.charAt(i) -(byte)48);
+			 b1= (byte)(text.charAt(i) - 48);
 			if(b1 > 9){
 				b1= (byte)(b1 - 7);
 				if(b1 > 15)
 					b1= (byte)(b1 - 32);
 			}
-			 b2= (byte)((byte)text.charAt(i+1) -(byte)48);
+			 b2= (byte)(text.charAt(i+1) - 48);
 			if(b2 > 9){
 				b2 = (byte)(b2 - 7);
 				if(b2 > 15)
 					b2 = (byte)(b2 - 32);
 			}
-			bytes[bytesCount++]=(byte)(16*(int)b1+(int)b2 & 0xFF);
+			bytes[bytesCount++]=(byte)(16*b1+b2 & 0xFF);
 		}
 		return bytes;
 				
