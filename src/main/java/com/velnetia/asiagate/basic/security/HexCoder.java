@@ -6,7 +6,7 @@ public class HexCoder extends Coder {
             'C', 'D', 'E', 'F' };
 	
 	/**
-	 * The method converts a byte array to a hexadecimal String<*br>
+	 * The method converts a byte array to a hexadecimal String<br>
 	 * @param text byte array which should be converted
 	 * @return String containing the hexadecimal representation of the parameter text
 	 */
@@ -25,7 +25,7 @@ public class HexCoder extends Coder {
 	}
 
 	/**
-	 * Converts a hexadecimal String to a byte array<*br>
+	 * Converts a hexadecimal String to a byte array<br>
 	 * @param text Hexadecimal String to be converted <code>text</code> is not allowed to be null
 	 * @return byte array containing the array representation of <code>text</code>
 	 */
